@@ -5,14 +5,18 @@ import cn.dalvolin.model.ApiTrace;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 @Mapper
 public interface ApiTraceMapper {
 
+    @Insert("insert into api_trace (uri, request, response) values (#{uri}, #{request}, #{response})")
     int insert(ApiTrace record);
 
+    @Select("select * from api_trace where id = #{id}")
     ApiTrace selectByPrimaryKey(Long id);
 
     int updateByPrimaryKey(ApiTrace record);

@@ -1,0 +1,3 @@
+package cn.dalvolin.utils.form;
+
+public class PageForm implements Form {}

@@ -1,0 +1,3 @@
+package cn.dalvolin.utils.http;
+
+public class Page<T> {}

@@ -1,0 +1,3 @@
+package cn.dalvolin.vo;
+
+public class ApiTraceVo {}
