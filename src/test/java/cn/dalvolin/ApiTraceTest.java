@@ -3,6 +3,8 @@ package cn.dalvolin;
 import cn.dalvolin.dao.ApiTraceMapper;
 import cn.dalvolin.model.ApiTrace;
 
+import java.util.Arrays;
+
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.*;
@@ -12,6 +14,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import static org.junit.jupiter.api.Assertions.*;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class ApiTraceTest {
     @Resource
     TestRestTemplate rest;
@@ -25,5 +28,14 @@ class ApiTraceTest {
         ApiTrace trace = apiTraceMapper.selectByPrimaryKey(1L);
         assertEquals("/a", trace.getUri());
         assertTrue(trace.getRequest().contains("b=c"));
+    }
+
+    @Test
+    void updateByPrimaryKeyChangesOnlyItsRow() {
+        ApiTrace first = new ApiTrace(2L, "/a", "q", null), second = new ApiTrace(3L, "/b", null, "r");
+        assertEquals(2, apiTraceMapper.batchInsert(Arrays.asList(first, first)));
+        assertEquals(1, apiTraceMapper.updateByPrimaryKey(second));
+        assertEquals(first, apiTraceMapper.selectByPrimaryKey(2L));
+        assertEquals(second, apiTraceMapper.selectByPrimaryKey(3L));
     }
 }

@@ -9,6 +9,7 @@ import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 @Mapper
 public interface ApiTraceMapper {
@@ -19,6 +20,7 @@ public interface ApiTraceMapper {
     @Select("select * from api_trace where id = #{id}")
     ApiTrace selectByPrimaryKey(Long id);
 
+    @Update("update api_trace set uri = #{uri}, request = #{request}, response = #{response} where id = #{id}")
     int updateByPrimaryKey(ApiTrace record);
 
 
@@ -26,6 +28,7 @@ public interface ApiTraceMapper {
      * 批量插入
      * @param list trace list
      */
+    @Insert("<script>insert into api_trace (uri, request, response) values <foreach collection='list' item='t' separator=','>(#{t.uri}, #{t.request}, #{t.response})</foreach></script>")
     int batchInsert(@Param("list") List<ApiTrace> list);
 
 
